@@ -1,0 +1,10 @@
+// Stand-in for Fabric Loader: starts the client entrypoint that fabric.mod.json names.
+package net.fabricmc.loader;
+
+import codes.dreaming.voicechatspeakingemote.VoiceChatEmote;
+
+public class Launcher {
+	public static void main(String[] args) {
+		new VoiceChatEmote().onInitializeClient();
+	}
+}
