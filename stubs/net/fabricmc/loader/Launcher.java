@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the client entrypoint that fabric.mod.json names.
+// Stand-in for Fabric Loader: starts the mod's client entrypoint.
 package net.fabricmc.loader;
 
 import codes.dreaming.voicechatspeakingemote.VoiceChatEmote;
